@@ -1,0 +1,15 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+/** Stands in for DCloud's WeChat answer screen. */
+public class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    sendBroadcast(new Intent(getClass().getName()).putExtras(getIntent()));
+    finish();
+  }
+}
